@@ -26,6 +26,6 @@ public class OneclicktobuildhouseModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier because blocks only exist once their registry event
 		// has fired, which comes before items.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -12,18 +12,18 @@ public class OneclicktobuildhouseModTabs {
 	 * The tab id becomes "oneclicktobuildhouse:yapilar"; its display name is looked up by the
 	 * translation key given below.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "oneclicktobuildhouse");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "oneclicktobuildhouse");
 	/**
 	 * The icon and contents are lambdas because they run after registration, when the get() calls
 	 * already return values.
 	 */
 	public static final RegistryObject<CreativeModeTab> YAPILAR = REGISTRY.register("yapilar",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.oneclicktobuildhouse.yapilar")).m_257737_(() -> new ItemStack(OneclicktobuildhouseModBlocks.YAPI_1BLOCK.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.oneclicktobuildhouse.yapilar")).icon(() -> new ItemStack(OneclicktobuildhouseModBlocks.YAPI_1BLOCK.get())).displayItems((parameters, tabData) -> {
 				// Every new block needs its own line here, or it stays out of this tab.
-				tabData.m_246326_(OneclicktobuildhouseModBlocks.YAPI_1BLOCK.get().m_5456_());
-				tabData.m_246326_(OneclicktobuildhouseModBlocks.YAPI_2.get().m_5456_());
-				tabData.m_246326_(OneclicktobuildhouseModBlocks.YAPI_3.get().m_5456_());
-				tabData.m_246326_(OneclicktobuildhouseModBlocks.YAPI_4.get().m_5456_());
-				tabData.m_246326_(OneclicktobuildhouseModBlocks.YAPI_5.get().m_5456_());
-			}).m_257652_());
+				tabData.accept(OneclicktobuildhouseModBlocks.YAPI_1BLOCK.get().asItem());
+				tabData.accept(OneclicktobuildhouseModBlocks.YAPI_2.get().asItem());
+				tabData.accept(OneclicktobuildhouseModBlocks.YAPI_3.get().asItem());
+				tabData.accept(OneclicktobuildhouseModBlocks.YAPI_4.get().asItem());
+				tabData.accept(OneclicktobuildhouseModBlocks.YAPI_5.get().asItem());
+			}).build());
 }
